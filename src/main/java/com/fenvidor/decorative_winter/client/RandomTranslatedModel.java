@@ -33,14 +33,14 @@ public class RandomTranslatedModel implements IDynamicBakedModel {
 
     @Nonnull
     @Override
-    public List<BakedQuad> getQuads(@Nullable BlockState state, @Nullable Direction side, @Nonnull Random rand, @Nonnull IModelData exta) {
+    public List<BakedQuad> getQuads(@Nullable BlockState state, @Nullable Direction side, @Nonnull Random rand, @Nonnull IModelData extraData) {
         // Two ints are drawn from rand before baseModel sees it, and one offset is shared by all
         // quads in this call. Bits 0-3 give x and bits 8-11 give z: a nibble of 0 gives -0.25, 15
         // gives 0.25, and 8 gives about 0.017.
         long noise = MathHelper.func_180187_c(rand.nextInt(), 0, rand.nextInt());
         // random horizontal offset between -0.25 and 0.25 on the x and z axes
         Vector2f offset = new Vector2f(((noise & 0xF) / 15f - 0.5f) * 0.5f, ((noise >> 8 & 0xF) / 15f - 0.5f) * 0.5f);
-        return baseModel.getQuads(state, side, rand, exta).stream().map(quad -> getOffsetQuad(quad, offset)).collect(Collectors.toList());
+        return baseModel.getQuads(state, side, rand, extraData).stream().map(quad -> getOffsetQuad(quad, offset)).collect(Collectors.toList());
     }
 
     private BakedQuad getOffsetQuad(BakedQuad quadIn, Vector2f offset){
